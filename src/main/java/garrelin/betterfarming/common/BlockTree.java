@@ -63,7 +63,7 @@ public class BlockTree extends ama
 	     */
 	    public void c(yc par1World, int par2, int par3, int par4, Random par5Random)
 	    {
-	            (new WorldGenFruitTree(true,leave)).a(par1World, par5Random, par2, par3, par4);
+	            (new WorldGenFruitTree(true,leave)).generate(par1World, par5Random, par2, par3, par4);
 	    }
 
 }

@@ -4,18 +4,18 @@ import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.Random;
 
-import unnamed.BiomeGenBase;
 import unnamed.BiomeGenForest;
-import unnamed.IChunkProvider;
-import unnamed.World;
+import unnamed.yc;
+import unnamed.yy;
+import unnamed.zw;
 
 public class TreeWorldGenerator implements IWorldGenerator{
 	
 	@Override
 	public void generate(Random random, int mcChunkX, int mcChunkZ,
-			World world, IChunkProvider chunkGenerator,
-			IChunkProvider chunkProvider) {
-		BiomeGenBase biome = world.getWorldChunkManager().getBiomeGenAt( mcChunkX * 16, mcChunkZ * 16);
+			yc world, zw chunkGenerator,
+			zw chunkProvider) {
+		yy biome = world.t().a( mcChunkX * 16, mcChunkZ * 16);
 		// Values 0 to 2 match the three cases, so tree is never null. The draw happens even
 		// outside forests.
 		int treeType = random.nextInt(3);

@@ -2,34 +2,34 @@ package garrelin.betterfarming.common;
 
 import java.util.Random;
 
-import unnamed.Block;
 import unnamed.WorldGenAbstractTree;
-import unnamed.World;
+import unnamed.amq;
+import unnamed.yc;
 
 public class WorldGenFruitTree extends WorldGenAbstractTree {
 
-	private Block leaves;
+	private amq leaves;
 	
-	public WorldGenFruitTree(boolean doBlockNotify, Block leaves) {
+	public WorldGenFruitTree(boolean doBlockNotify, amq leaves) {
 		super(doBlockNotify);
 		this.leaves = leaves;
 	}
 
 	@Override
-	public boolean generate(World world, Random random, int x, int y, int z) {
+	public boolean generate(yc world, Random random, int x, int y, int z) {
 			
 		// canGrow checks the same cells that are written below, so change both together.
 		if(canGrow(world, random, x, y, z)){
 			//Add Trunk
 			for(int i = 0; i < 5; i++){
-				world.setBlock(x, y + i, z, Block.LOG.blockID);
+				world.e(x, y + i, z, amq.M.cm);
 			}
 			//Add Top Part
 			for(int i = 0; i < 4; i+= 3){
 				for(int j = -1; j < 2; j++){
 					for(int k = -1; k < 2; k++){
 						if((!(i == 0 && j == 0 && k == 0))){
-							world.setBlock(x + j, y + i + 3, z + k, leaves.blockID);
+							world.e(x + j, y + i + 3, z + k, leaves.cm);
 						}
 					}
 				}
@@ -43,7 +43,7 @@ public class WorldGenFruitTree extends WorldGenAbstractTree {
 						// corners stay empty.
 						if(!((i == 0 && j == 0 && k == 0) || (j == -2 && (k == 2 || k == -2)) ||
 								(j == 2 && (k == 2 || k == -2)))){
-							world.setBlock(x + j, y + i + 4, z + k, leaves.blockID);
+							world.e(x + j, y + i + 4, z + k, leaves.cm);
 						}
 					}
 				}
@@ -54,19 +54,19 @@ public class WorldGenFruitTree extends WorldGenAbstractTree {
 		return false;
 	}
 	
-	public boolean canGrow(World world, Random ramdom, int x , int y , int z){
+	public boolean canGrow(yc world, Random ramdom, int x , int y , int z){
 		
-		if(y + 5 > 256 || !(world.getBlockId(x, y-1, z) == Block.GRASS.blockID || world.getBlockId(x, y-1, z) == Block.DIRT.blockID)) return false;
+		if(y + 5 > 256 || !(world.a(x, y-1, z) == amq.x.cm || world.a(x, y-1, z) == amq.y.cm)) return false;
 		
 		// Starts at 1 because the base block itself is not required to be air.
 		for(int i = 1; i < 5; i++){
-			if(!world.isAirBlock(x, y + i, z)) return false;
+			if(!world.c(x, y + i, z)) return false;
 		}
 		
 		for(int i = 0; i < 4; i+= 3){
 			for(int j = -1; j < 2; j++){
 				for(int k = -1; k < 2; k++){
-					if((!(i == 0 && j == 0 && k == 0)) && !world.isAirBlock(x + j, y + i + 3, z + k)){
+					if((!(i == 0 && j == 0 && k == 0)) && !world.c(x + j, y + i + 3, z + k)){
 						return false;
 					}
 				}
@@ -77,7 +77,7 @@ public class WorldGenFruitTree extends WorldGenAbstractTree {
 			for(int j = -2; j < 3; j++){
 				for(int k = -2; k < 3; k++){
 					if(!((i == 0 && j == 0 && k == 0) || (j == 2 && (k == 2 || k == -2)) ||
-							(j == -2 && (k == 2 || k == -2))) && !world.isAirBlock(x + j, y + i + 4, z + k)){
+							(j == -2 && (k == 2 || k == -2))) && !world.c(x + j, y + i + 4, z + k)){
 						return false;
 					}
 				}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeSubscribe: only what this mod calls.
+package net.minecraftforge.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ForgeSubscribe
+{
+}

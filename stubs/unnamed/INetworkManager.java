@@ -1,0 +1,6 @@
+// Stand-in for the host's INetworkManager: only what this mod calls.
+package unnamed;
+
+public interface INetworkManager
+{
+}
