@@ -24,8 +24,9 @@ import unnamed.ur;
 
 /**
  * Clients must have this mod installed to connect, while a server without it is still accepted.
+ * PacketHandler reads the bonemeal packets sent on "betterFarming".
  */
-@NetworkMod(clientSideRequired = true, serverSideRequired = false)
+@NetworkMod(clientSideRequired = true, serverSideRequired = false, channels = {"betterFarming"}, packetHandler = PacketHandler.class)
 @Mod(modid="BF", name="Better Farming", version="3.1.0")
 public class BetterFarming
 {
