@@ -56,7 +56,7 @@ public class WorldGenFruitTree extends WorldGenAbstractTree {
 	
 	public boolean canGrow(yc world, Random ramdom, int x , int y , int z){
 		
-		if(y + 5 > 256 || !(world.a(x, y-1, z) == amq.x.cm || world.a(x, y-1, z) == amq.y.cm)) return false;
+		if(y + 6 >= 256 || !(world.a(x, y-1, z) == amq.x.cm || world.a(x, y-1, z) == amq.y.cm)) return false;
 		
 		// Starts at 1 because the base block itself is not required to be air.
 		for(int i = 1; i < 5; i++){

@@ -115,13 +115,17 @@ class FarmingTest
 		world.e(5, 64, 0, amq.x.cm);
 		world.d(5, 65, 0, appleTree.cm, 4);
 		world.e(6, 69, 0, amq.z.cm);
+		world.e(10, 249, 0, amq.x.cm);
+		world.d(10, 250, 0, appleTree.cm, 4);
 
 		tick(0, 65, 0, 3);
 		tick(5, 65, 0, 1);
+		tick(10, 250, 0, 1);
 
 		assertEquals(2, world.h(0, 65, 0));
 		assertEquals(appleTree.cm, world.a(5, 65, 0));
 		assertEquals(0, world.a(5, 66, 0));
+		assertEquals(appleTree.cm, world.a(10, 250, 0));
 	}
 
 	@Test
