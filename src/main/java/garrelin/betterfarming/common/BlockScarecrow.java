@@ -5,7 +5,6 @@ import unnamed.akb;
 import unnamed.any;
 import unnamed.ke;
 import unnamed.md;
-import unnamed.qx;
 import unnamed.yc;
 
 public class BlockScarecrow extends akb
@@ -39,7 +38,7 @@ public class BlockScarecrow extends akb
     {
         // The & 3 keeps the quarter index in 0 to 3, even for negative or large z. Indices 0, 1, 2
         // and 3 are stored as 4, 3, 2 and 1.
-        int facing = ke.c((double)(((qx)entity).z * 4F / 360F) + 0.5D) & 3;
+        int facing = ke.c(entity.z * 4F / 360F + 0.5D) & 3;
         world.c(par2, par3, par4, facing == 0 ? 4 : (facing == 1 ? 3 : (facing == 2 ? 2 : (facing == 3 ? 1 : 1))));
     }
     

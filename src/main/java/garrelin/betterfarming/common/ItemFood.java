@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.ll;
 import unnamed.lm;
-import unnamed.md;
 import unnamed.px;
 import unnamed.qw;
 import unnamed.qx;
@@ -89,7 +88,7 @@ public class ItemFood extends uk
     @Override
     public ur a(ur itemstack, yc world, qx entityplayer)
 	{
-		if(itemstack.b() == BetterFarming.milkBottle && ((md)entityplayer).a(ll.u))
+		if(itemstack.b() == BetterFarming.milkBottle && entityplayer.a(ll.u))
 		{
 			entityplayer.a(itemstack, c_(itemstack));
 			return itemstack;

@@ -42,7 +42,7 @@ public class TileEntityScarecrow extends any
             int Y = (int) entityanimal.u;
             int Z =(int) (entityanimal.v + random.nextInt(5) * (entityanimal.v - n) / (Math.abs(entityanimal.v - n)));
             
-            float speed = (float) 0.4;
+            float speed = 0.4F;
             
             entityanimal.az().a(new ahl(new ahk[] { new ahk(X, Y, Z) }), speed);
         }
