@@ -85,8 +85,7 @@ public class BonemealHandler
                 	{
                 		e.printStackTrace();
                 	}
-            		byte[] data1 = bytes.toByteArray();
-                	packet.c = data1;
+            		packet.c = bytes.toByteArray();
                 	// The length is 4 bytes per int: 20 for opcode 1, 16 for opcode 2, 24 for
                 	// opcode 3.
                 	packet.b = packet.c.length;
@@ -105,8 +104,7 @@ public class BonemealHandler
                 	{
                 		e.printStackTrace();
                 	}
-            		byte[] data1 = bytes.toByteArray();
-                	packet.c = data1;
+            		packet.c = bytes.toByteArray();
                 	packet.b = packet.c.length;
                 	PacketDispatcher.sendPacketToServer(packet);
             	}
@@ -129,8 +127,7 @@ public class BonemealHandler
                 	{
                 		e.printStackTrace();
                 	}
-                	byte[] data1 = bytes.toByteArray();
-                	packet.c = data1;
+                	packet.c = bytes.toByteArray();
                 	packet.b = packet.c.length;
                 	PacketDispatcher.sendPacketToServer(packet);
             	}
