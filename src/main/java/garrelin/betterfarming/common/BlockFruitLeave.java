@@ -84,15 +84,15 @@ public class BlockFruitLeave extends akt
 	{
      	// This goes through FMLClientHandler, so it needs the client. When the flag is set the
      	// index moves up by one, so each texture's alternate sits in the next slot.
-     	boolean par1 = FMLClientHandler.instance().getClient().y.j;
+     	boolean fancyGraphics = FMLClientHandler.instance().getClient().y.j;
 		if(side == 0 || side == 1)
 		{
 			// Sides 0 and 1 always use slot 6 or 7; the other sides use cl or cl + 1.
-			return 6 + (par1?1:0);
+			return 6 + (fancyGraphics?1:0);
 		}
 		else
 		{
-			return cl + (par1?1:0);
+			return cl + (fancyGraphics?1:0);
 		}
 	}
 

@@ -139,9 +139,9 @@ public class ItemFood extends uk
         return this;
     }
     
-    public ItemFood setContainer(up des)
+    public ItemFood setContainer(up container)
     {
-    	this.container = des;
+    	this.container = container;
     	System.out.println(container);
     	return this;
     }
@@ -182,7 +182,7 @@ public class ItemFood extends uk
         return inv.a(new ur(container));
   	}
     
-    public void dropItem(yc world, qx player, up id)
+    public void dropItem(yc world, qx player, up item)
     {
 		// Nothing is spawned when world.I is set.
 		if(!world.I)
@@ -190,9 +190,9 @@ public class ItemFood extends uk
 			double x = player.t;
 			double y = player.u;
 			double z = player.v;
-			px item = new px(world, x, y, z, new ur(id));
-			item.b = 10;
-			world.d(item);
+			px entityItem = new px(world, x, y, z, new ur(item));
+			entityItem.b = 10;
+			world.d(entityItem);
 		}
 	}
     @SideOnly(Side.CLIENT)

@@ -5,13 +5,14 @@ import net.minecraftforge.event.entity.player.EntityInteractEvent;
 
 import unnamed.oz;
 import unnamed.qx;
+import unnamed.up;
 import unnamed.ur;
 
 public class MilkHandler
 {
 	
 	/**
-	 * Item.bt used on an oz takes one from the held stack. A milk bottle is given, falling back to
+	 * up.bt used on an oz takes one from the held stack. A milk bottle is given, falling back to
 	 * c when bJ.a returns false.
 	 */
 	@ForgeSubscribe
@@ -20,7 +21,7 @@ public class MilkHandler
 		qx player = event.entityPlayer;
 		if(player.bS() != null)
 		{
-			if(player.bS().b() == Item.bt)
+			if(player.bS().b() == up.bt)
 			{
 				if(event.target instanceof oz)
 				{

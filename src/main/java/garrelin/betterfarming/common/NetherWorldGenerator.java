@@ -16,9 +16,9 @@ public class NetherWorldGenerator implements IWorldGenerator
 	public void generate(Random random, int chunkX, int chunkZ, yc world, zw chunkGenerator, zw chunkProvider)
     {
 		// The biome is sampled at the chunk corner. Only zi biomes get a flower.
-		yy biom = world.t().a(chunkX * 16, chunkZ * 16);
+		yy biome = world.t().a(chunkX * 16, chunkZ * 16);
     	
-        if (biom instanceof zi)
+        if (biome instanceof zi)
         {
         	// There is one attempt per chunk. x is -7 to +7 around the corner, z is -3 to +3, and
         	// y is 40 to 80. A full-grown flower is placed only on amq.bf.cm.

@@ -54,7 +54,7 @@ public class WorldGenFruitTree extends WorldGenAbstractTree {
 		return false;
 	}
 	
-	public boolean canGrow(yc world, Random ramdom, int x , int y , int z){
+	public boolean canGrow(yc world, Random random, int x , int y , int z){
 		
 		if(y + 6 >= 256 || !(world.a(x, y-1, z) == amq.x.cm || world.a(x, y-1, z) == amq.y.cm)) return false;
 		
