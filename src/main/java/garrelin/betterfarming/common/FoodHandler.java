@@ -25,7 +25,7 @@ public class FoodHandler
     public void onItemRightClick(ur itemstack, yc world, qx entityplayer, ItemFood food) {
         // A health food is usable only while aU is below 20. Otherwise g decides, given
         // alwaysEdible.
-        if(food.health == true && entityplayer.aU() < 20)
+        if(food.health && entityplayer.aU() < 20)
         {
         	entityplayer.a(itemstack, food.c_(itemstack));
         }

@@ -95,7 +95,7 @@ public class ItemFood extends uk
 		}
 		// animation starts true and setAnimation clears it. When it is clear, b runs at once under
 		// the same tests FoodHandler uses, and the drink route is skipped.
-		if(animation == true)
+		if(animation)
 		{
 			if(drink && Loader.isModLoaded("ThirstMod"))
 			{
@@ -108,7 +108,7 @@ public class ItemFood extends uk
 		}
 		else
 		{
-			if(health == true && entityplayer.aU() < 20)
+			if(health && entityplayer.aU() < 20)
 		   	{
 		   		b(itemstack, world, entityplayer);
 		   	}

@@ -4,7 +4,7 @@ import unnamed.ur;
 import unnamed.vb;
 
 /**
- * Food whose e always returns true and whose use action is vb.d.
+ * Food whose e always returns true and whose rarity is vb.d.
  */
 public class ItemSpecialFood extends ItemFood
 {
@@ -20,7 +20,7 @@ public class ItemSpecialFood extends ItemFood
     }
 
     /**
-     * returns the action that specifies what animation to play when the items is being used
+     * Returns the rarity shown for this item
      */
     @Override
 	public vb f(ur par1ItemStack)
